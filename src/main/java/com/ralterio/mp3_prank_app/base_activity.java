@@ -16,7 +16,7 @@ public class base_activity extends AppCompatActivity {
     public void setContentView(@LayoutRes int layoutResID) {
         super.setContentView(layoutResID);
         // A layout without R.id.adView skips the banner and still gets the interstitial below.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         if(mAdView!=null){
             Log.e("ads not null","adsd no tnull");
             AdRequest adRequest = new AdRequest.Builder()
